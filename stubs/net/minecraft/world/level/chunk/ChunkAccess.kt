@@ -1,0 +1,20 @@
+// Stand-in for the game's ChunkAccess and LevelChunkSection: a column of 16-block sections from
+// row 0 up, over the blocks of the stand-in level.
+package net.minecraft.world.level.chunk
+
+import net.minecraft.world.level.ChunkPos
+import net.minecraft.world.level.Level
+
+open class ChunkAccess(level: Level, private val pos: ChunkPos, sectionCount: Int) {
+    private val sections = Array(sectionCount) { y ->
+        LevelChunkSection(level.blocks.keys.none { ChunkPos(it.x shr 4, it.z shr 4) == pos && it.y shr 4 == y })
+    }
+
+    fun m_7103_(): Array<LevelChunkSection> = sections
+
+    fun m_7697_(): ChunkPos = pos
+}
+
+class LevelChunkSection(private val onlyAir: Boolean) {
+    fun m_188008_(): Boolean = onlyAir
+}
