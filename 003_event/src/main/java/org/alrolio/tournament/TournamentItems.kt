@@ -31,8 +31,8 @@ object TournamentItems {
     val SEAT = item("seat")
     val BALLAST = item("ballast")
     val FLOATER = item("floater")
-    val BALLOON = blockItem("balloon", TournamentBlocks.BALLOON)
-    val POWERED_BALLOON = blockItem("powered_balloon", TournamentBlocks.POWERED_BALLOON)
+    val BALLOON = blockItem(TournamentBlocks.BALLOON)
+    val POWERED_BALLOON = blockItem(TournamentBlocks.POWERED_BALLOON)
     val PROP_SMALL = item("prop_small")
     val PROP_BIG = item("prop_big")
     val FLAP = item("flap")
@@ -42,6 +42,7 @@ object TournamentItems {
 
     private fun item(name: String): RegistryObject<Item> = ITEMS.register(name) { Item(Item.Properties()) }
 
-    private fun blockItem(name: String, block: RegistryObject<Block>): RegistryObject<Item> =
-        ITEMS.register(name) { BlockItem(block.get(), Item.Properties()) }
+    // A block's item goes under the block's name.
+    private fun blockItem(block: RegistryObject<Block>): RegistryObject<Item> =
+        ITEMS.register(block.id.m_135815_()) { BlockItem(block.get(), Item.Properties()) }
 }
