@@ -1,4 +1,4 @@
-// Stand-in for the game's CriteriaTriggers and CriterionTrigger: the map of criteria by id.
+// Stand-in for the game's CriteriaTriggers: the map of criteria by id.
 package net.minecraft.advancements;
 
 import java.util.HashMap;
