@@ -25,7 +25,7 @@ fun main() {
     level.blocks[BlockPos(35, 64, 50)] = BlockState(TournamentBlocks.POWERED_BALLOON.get())
     level.signals[BlockPos(35, 64, 50)] = 7
     level.blocks[BlockPos(40, 70, 60)] = BlockState(TournamentBlocks.POWERED_BALLOON.get())
-    ChunkLoadEvent.onChunkLoad(ChunkEvent.Load(level, ChunkAccess(level, ChunkPos(2, 3), 16)))
+    ChunkLoadEvent.onChunkLoad(ChunkEvent.Load(level, ChunkAccess(level, ChunkPos(2, 3), 24, -64)))
     println("ship's balloons: ${TournamentShips.getOrCreate(ship).balloons}")
 
     val names = TournamentItems.ITEMS.entries.associate { it.get() to it.id.m_135815_() }

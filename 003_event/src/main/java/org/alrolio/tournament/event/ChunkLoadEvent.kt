@@ -30,8 +30,9 @@ object ChunkLoadEvent {
             // Null sections and those for which m_188008_ is true are skipped without reading any
             // block.
             if (section != null && !section.m_188008_()) {
-                // Section index times 16 gives the first row: index 3 covers rows 48 to 63.
-                val minI = y shl 4
+                // The lowest row plus section index times 16 gives the first row: with the lowest
+                // row at -64, index 3 covers rows -16 to -1.
+                val minI = chunk.m_141937_() + (y shl 4)
                 val maxI = minI + 16 - 1
 
                 for (x in 0 until 16) {

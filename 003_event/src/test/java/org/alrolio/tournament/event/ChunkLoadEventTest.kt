@@ -18,6 +18,7 @@ class ChunkLoadEventTest {
     private val balloon = BlockPos(32, 64, 48)
     private val lit = BlockPos(33, 64, 48)
     private val unlit = BlockPos(34, 70, 63)
+    private val low = BlockPos(36, -60, 52)
     private val offShip = BlockPos(1, 64, 1)
 
     private fun build(level: Level) = level.apply {
@@ -26,10 +27,11 @@ class ChunkLoadEventTest {
         signals[lit] = 15
         blocks[unlit] = BlockState(TournamentBlocks.POWERED_BALLOON.get())
         blocks[offShip] = BlockState(TournamentBlocks.BALLOON.get())
+        blocks[low] = BlockState(TournamentBlocks.BALLOON.get())
     }
 
     private fun load(level: Level) {
-        for (pos in listOf(ChunkPos(2, 3), ChunkPos(0, 0))) ChunkLoadEvent.onChunkLoad(ChunkEvent.Load(level, ChunkAccess(level, pos, 16)))
+        for (pos in listOf(ChunkPos(2, 3), ChunkPos(0, 0))) ChunkLoadEvent.onChunkLoad(ChunkEvent.Load(level, ChunkAccess(level, pos, 24, -64)))
     }
 
     @Test
@@ -45,11 +47,11 @@ class ChunkLoadEventTest {
         val server = build(ServerLevel())
         val ship = TournamentShips.getOrCreate(server.loadShip(ChunkPos(2, 3)))
         load(server)
-        assertEquals(mapOf(balloon to TournamentConfig.SERVER.balloonPower, lit to 45.0), ship.balloons)
+        assertEquals(mapOf(balloon to TournamentConfig.SERVER.balloonPower, lit to 45.0, low to TournamentConfig.SERVER.balloonPower), ship.balloons)
 
         // Loaded again with its signal gone, the powered balloon loses its entry.
         server.signals.clear()
         load(server)
-        assertEquals(mapOf(balloon to TournamentConfig.SERVER.balloonPower), ship.balloons)
+        assertEquals(mapOf(balloon to TournamentConfig.SERVER.balloonPower, low to TournamentConfig.SERVER.balloonPower), ship.balloons)
     }
 }
