@@ -24,24 +24,24 @@ object ChunkLoadEvent {
         if (level !is ServerLevel) return
 
         val chunk = event.chunk
-        var y = 0
-        while (y < chunk.m_7103_().size) {
-            val section = chunk.m_7103_()[y]
+        var sectionIndex = 0
+        while (sectionIndex < chunk.m_7103_().size) {
+            val section = chunk.m_7103_()[sectionIndex]
             // Null sections and those for which m_188008_ is true are skipped without reading any
             // block.
             if (section != null && !section.m_188008_()) {
                 // The lowest row plus section index times 16 gives the first row: with the lowest
                 // row at -64, index 3 covers rows -16 to -1.
-                val minI = chunk.m_141937_() + (y shl 4)
-                val maxI = minI + 16 - 1
+                val minY = chunk.m_141937_() + (sectionIndex shl 4)
+                val maxY = minY + 16 - 1
 
                 for (x in 0 until 16) {
                     for (z in 0 until 16) {
-                        var i = minI
-                        while (i <= maxI) {
+                        var y = minY
+                        while (y <= maxY) {
                             // Shifting the chunk coordinate left by 4 gives the world origin: 2
                             // gives 32, so this column runs 32 to 47.
-                            val bpos = BlockPos(x + (chunk.m_7697_().f_45578_ shl 4), i, z + (chunk.m_7697_().f_45579_ shl 4))
+                            val bpos = BlockPos(x + (chunk.m_7697_().f_45578_ shl 4), y, z + (chunk.m_7697_().f_45579_ shl 4))
                             val blockState = level.m_8055_(bpos)
                             if (blockState.m_60734_() == TournamentBlocks.BALLOON.get() || blockState.m_60734_() == TournamentBlocks.POWERED_BALLOON.get()) {
                                 // Add this balloon to the VS ship, if it is part of one
@@ -94,12 +94,12 @@ object ChunkLoadEvent {
                                     }
                                 }
                             }
-                            i++
+                            y++
                         }
                     }
                 }
             }
-            y++
+            sectionIndex++
         }
     }
 }
