@@ -58,7 +58,7 @@ object ChunkLoadEvent {
                                         if (analog > 0) {
                                             // Signal 15 with a strength of 2 gives 30.0; the power
                                             // scales linearly with signals 1 to 15.
-                                            val power = (analog * TournamentConfig.SERVER.poweredBalloonAnalogStrength).toDouble()
+                                            val power = analog * TournamentConfig.SERVER.poweredBalloonAnalogStrength
                                             props.addBalloon(bpos, power)
                                         } else {
                                             props.removeBalloon(bpos)
@@ -87,7 +87,7 @@ object ChunkLoadEvent {
                                         val ship = level.getLoadedShipManagingPos(bpos)
                                         if (ship!= null) {
                                             val props = TournamentShips.getOrCreate(ship)
-                                            val power = (analog * TournamentConfig.SERVER.poweredBalloonAnalogStrength).toDouble()
+                                            val power = analog * TournamentConfig.SERVER.poweredBalloonAnalogStrength
                                             props.addBalloon(bpos, power)
                                             
                                         }
