@@ -6,8 +6,8 @@ import net.minecraft.world.level.ChunkPos
 import net.minecraft.world.level.Level
 
 open class ChunkAccess(level: Level, private val pos: ChunkPos, sectionCount: Int, private val minY: Int) {
-    private val sections = Array(sectionCount) { y ->
-        LevelChunkSection(level.blocks.keys.none { ChunkPos(it.x shr 4, it.z shr 4) == pos && (it.y - minY) shr 4 == y })
+    private val sections = Array(sectionCount) { sectionIndex ->
+        LevelChunkSection(level.blocks.keys.none { ChunkPos(it.x shr 4, it.z shr 4) == pos && (it.y - minY) shr 4 == sectionIndex })
     }
 
     fun m_7103_(): Array<LevelChunkSection> = sections
